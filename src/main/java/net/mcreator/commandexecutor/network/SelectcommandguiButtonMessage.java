@@ -1,0 +1,33 @@
+package net.mcreator.commandexecutor.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.commandexecutor.procedures.AcceptProcedure;
+import net.mcreator.commandexecutor.world.inventory.SelectcommandguiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public record SelectcommandguiButtonMessage(int buttonID, int x, int y, int z) {
+	public SelectcommandguiButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(SelectcommandguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SelectcommandguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			AcceptProcedure.execute(entity.m_9236_(), entity, SelectcommandguiMenu.guistate);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: a key as a name.
+package net.minecraft.core.registries;
+public class Registries {
+	public static final Object f_279569_ = "creative_mode_tab";
+}

@@ -1,0 +1,8 @@
+// Stand-in: ints and positions only.
+package net.minecraft.network;
+import net.minecraft.core.BlockPos;
+public class FriendlyByteBuf extends io.netty.buffer.DuplicatedByteBuf {
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) { super(source); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()); writeInt(pos.m_123342_()); writeInt(pos.m_123343_()); return this; }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

@@ -1,0 +1,4 @@
+// Stand-in; holds nothing.
+package net.minecraft.world;
+public class InteractionResultHolder<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in; client only.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,9 @@
+// Stand-in: server ticks only.
+package net.minecraftforge.event;
+public class TickEvent {
+	public enum Phase { START, END }
+	public static class ServerTickEvent {
+		public final Phase phase;
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
+	}
+}

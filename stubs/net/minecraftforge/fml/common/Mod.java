@@ -1,0 +1,10 @@
+// Stand-in; no loader.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus();
+		net.minecraftforge.api.distmarker.Dist[] value();
+		enum Bus { MOD }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in; empty.
+package net.minecraftforge.items;
+public interface IItemHandler {
+}
