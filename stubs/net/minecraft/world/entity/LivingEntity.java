@@ -1,6 +1,7 @@
 // Stand-in: holds one stack.
 package net.minecraft.world.entity;
+import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
-	private final net.minecraft.world.item.ItemStack mainHand = new net.minecraft.world.item.ItemStack(null);
-	public net.minecraft.world.item.ItemStack m_21205_() { return mainHand; }
+	private final ItemStack mainHand = new ItemStack(null);
+	public ItemStack m_21205_() { return mainHand; }
 }

@@ -7,7 +7,6 @@ import net.mcreator.commandexecutor.init.*;
 import net.mcreator.commandexecutor.world.inventory.SelectcommandguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
@@ -17,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 // Plays the host: loads the mod; main stores each typed line through the GUI.
 class CommandExecutorTest {
-	static ServerPlayer player = Minecraft.m_91087_().f_91074_;
+	static net.minecraft.server.level.ServerPlayer player = Minecraft.m_91087_().f_91074_;
 	static {
 		new CommandExecutorMod();
 		FMLJavaModLoadingContext.get().getModEventBus().register(CommandExecutorModScreens.class);
@@ -32,8 +31,9 @@ class CommandExecutorTest {
 
 	static String accept(String text) {
 		use().m_94164_(text);
+		SelectcommandguiMenu.guistate.remove("text:Command"); // a server has no screen
 		((Button) SelectcommandguiMenu.guistate.get("button:button_accept")).m_5691_();
-		return player.m_21205_().m_41783_().m_128461_("Command");
+		return player.m_21205_().m_41784_().m_128461_("Command");
 	}
 
 	static boolean tick(Phase phase) {

@@ -6,7 +6,7 @@ public class EditBox {
 	public String suggestion;
 	public EditBox(Object... fontBoundsAndMessage) {}
 	public void m_94164_(String text) { m_94144_(value + text); }
-	public void m_94144_(String text) { value = text; m_94192_(text.length()); }
+	public void m_94144_(String text) { value = text; }
 	public void m_94192_(int pos) {}
 	public String m_94155_() { return value; }
 	public void m_94167_(String suggestion) { this.suggestion = suggestion; }

@@ -3,7 +3,6 @@ package net.mcreator.commandexecutor.procedures;
 import java.util.HashMap;
 
 import net.mcreator.commandexecutor.CommandExecutorMod;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +18,7 @@ public class AcceptProcedure {
 		if (entity == null || guistate == null)
 			return;
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-				.m_128359_("Command", guistate.containsKey("text:Command") ? ((EditBox) guistate.get("text:Command")).m_94155_() : "");
+				.m_128359_("Command", guistate.containsKey("text:Command") ? (String) guistate.get("text:Command") : "");
 		// The close waits 3 ticks in queueServerWork rather than running immediately.
 		CommandExecutorMod.queueServerWork(3, () -> {
 			if (entity instanceof Player _player)

@@ -19,8 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Client screen for SelectcommandguiMenu. Its widgets go into the menu's static guistate map so
- * procedures can look them up by key.
+ * Client screen for SelectcommandguiMenu. Its widgets go into the menu's static guistate map by
+ * key.
  */
 public class SelectcommandguiScreen extends AbstractContainerScreen<SelectcommandguiMenu> {
 	/**
@@ -126,14 +126,13 @@ public class SelectcommandguiScreen extends AbstractContainerScreen<Selectcomman
 		Command.m_94167_(Component.m_237115_("gui.command_executor.selectcommandgui.Command").getString());
 		// Caps the field at 32767 characters.
 		Command.m_94199_(32767);
-		// AcceptProcedure reads the text through this "text:Command" key.
 		guistate.put("text:Command", Command);
 		this.m_7787_(this.Command);
-		// Button id 0 and this screen's x, y, z are sent to the server and also handled locally on
-		// the client.
+		// Button id 0, this screen's x, y, z and the text are sent to the server and also handled
+		// locally on the client.
 		button_accept = Button.m_253074_(Component.m_237115_("gui.command_executor.selectcommandgui.button_accept"), e -> {
-			CommandExecutorMod.PACKET_HANDLER.sendToServer(new SelectcommandguiButtonMessage(0, x, y, z));
-			SelectcommandguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			CommandExecutorMod.PACKET_HANDLER.sendToServer(new SelectcommandguiButtonMessage(0, x, y, z, Command.m_94155_()));
+			SelectcommandguiButtonMessage.handleButtonAction(entity, 0, x, y, z, Command.m_94155_());
 		}).m_252987_(this.f_97735_ + -25, this.f_97736_ + 89, 56, 20).m_253136_();
 		guistate.put("button:button_accept", button_accept);
 		this.m_142416_(button_accept);
