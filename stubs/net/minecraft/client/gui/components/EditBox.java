@@ -15,5 +15,5 @@ public class EditBox {
 	public boolean m_93696_() { return focused; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return focused; }
 	public void m_94120_() {}
-	public void m_88315_(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
+	public void m_88315_(Object... drawArguments) {}
 }

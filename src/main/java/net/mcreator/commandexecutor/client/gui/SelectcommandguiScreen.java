@@ -59,7 +59,7 @@ public class SelectcommandguiScreen extends AbstractContainerScreen<Selectcomman
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -68,7 +68,7 @@ public class SelectcommandguiScreen extends AbstractContainerScreen<Selectcomman
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This check runs before the focus check, so key 256 always goes to the player's m_6915_
 		// and never reaches Command.
 		if (key == 256) {
@@ -78,8 +78,8 @@ public class SelectcommandguiScreen extends AbstractContainerScreen<Selectcomman
 		// While Command has focus it takes every other key, so the screen's own handling is
 		// skipped while typing.
 		if (Command.m_93696_())
-			return Command.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Command.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
